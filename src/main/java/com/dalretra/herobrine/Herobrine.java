@@ -47,6 +47,8 @@ public class Herobrine implements ModInitializer {
                 ModEntities.HEROBRINEBOSS,
                 HerobrineBossEntity.createAttributes()
         );
+
+        ServerEvents.register();
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StructurePlacementData (class_3492): default placement.
+package net.minecraft;
+
+public class class_3492 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Random (class_5819): a seedable java.util.Random.
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_5819 extends Random {
+    public int method_43048(int bound) {
+        return nextInt(bound);
+    }
+}
