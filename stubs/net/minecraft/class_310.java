@@ -23,7 +23,7 @@ public class class_310 {
     private final class_1041 window = new class_1041();
     private final class_1144 soundManager = new class_1144();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    private MinecraftServer server;
+    public MinecraftServer integratedServer;
 
     // Loads a renderer for every registered entity type, as the game does at start; one missing stops it.
     public class_310() {
@@ -40,7 +40,7 @@ public class class_310 {
     }
 
     public MinecraftServer method_1576() {
-        return server;
+        return integratedServer;
     }
 
     public class_1041 method_22683() {
@@ -57,7 +57,7 @@ public class class_310 {
 
     // Joins the server's world as in single player.
     public void join(MinecraftServer server) {
-        this.server = server;
+        integratedServer = server;
         field_1687 = new class_1937(true);
         field_1724 = new class_1657(field_1687);
         handler = new class_634();

@@ -1,0 +1,60 @@
+package com.dalretra.herobrine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dalretra.herobrine.entity.HerobrineBossEntity;
+import com.dalretra.herobrine.entity.HerobrinewEntity;
+import com.dalretra.herobrine.entity.ModEntities;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.class_1347;
+import net.minecraft.class_1361;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1394;
+import net.minecraft.class_1400;
+import net.minecraft.class_3213;
+
+import org.junit.jupiter.api.Test;
+
+class EntityTest extends GameTest {
+
+    @Test
+    void herobrinewFacesThePlayerAndLeavesAtAge180() {
+        HerobrinewEntity herobrine = ModEntities.HEROBRINEW.method_5883(world);
+        herobrine.method_5808(player.method_23317() + 10, player.method_23318(), player.method_23321(), 0, 0);
+        world.method_8649(herobrine);
+        server.tick();
+        // Yaw 90 faces towards negative x, where the player stands.
+        assertEquals(90, herobrine.yaw, 1e-3);
+        tick(server, 178);
+        assertFalse(herobrine.removed);
+        server.tick();
+        assertTrue(herobrine.removed);
+    }
+
+    @Test
+    void bossBarFollowsHealthAndTrackingPlayers() throws Exception {
+        HerobrineBossEntity boss = ModEntities.HEROBRINEBOSS.method_5883(world);
+        Field field = HerobrineBossEntity.class.getDeclaredField("bossBar");
+        field.setAccessible(true);
+        class_3213 bossBar = (class_3213) field.get(boss);
+        world.method_8649(boss);
+        assertEquals(Set.of(player), bossBar.players);
+        boss.method_6033(25);
+        server.tick();
+        assertEquals(0.5F, bossBar.percent);
+        boss.method_31472();
+        assertTrue(bossBar.players.isEmpty());
+
+        assertEquals(500, boss.field_6194);
+        assertEquals(List.of(class_1347.class, class_1366.class, class_1394.class, class_1361.class, class_1376.class),
+                boss.field_6201.goals.stream().map(goal -> goal.getValue().getClass()).toList());
+        assertEquals(class_1400.class, boss.field_6185.goals.get(0).getValue().getClass());
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalretra.herobrine;
+
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.jupiter.api.BeforeAll;
+
+/**
+ * Each test class runs in its own JVM, started by the launcher as the game starts the mod.
+ */
+abstract class GameTest {
+    static MinecraftServer server;
+    static class_3222 player;
+    static class_3218 world;
+
+    @BeforeAll
+    static void startGame() throws Exception {
+        server = Launcher.start();
+        player = server.method_3760().method_14571().get(0);
+        world = player.method_51469();
+    }
+
+    static void tick(MinecraftServer server, int ticks) {
+        for (int i = 0; i < ticks; i++) server.tick();
+    }
+}
