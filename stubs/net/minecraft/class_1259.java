@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1259 {
-    public float percent = 1.0F;
-
-    public void method_5408(float percent) {
-        this.percent = percent;
-    }
+    public float percent;
+    public void method_5408(float percent) { this.percent = percent; }
 
     public enum class_1260 {
         field_5784

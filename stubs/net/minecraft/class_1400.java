@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {
-    public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
-        super(mob, targetClass, checkVisibility);
-    }
+    public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { super(mob, targetClass, checkVisibility); }
 }

@@ -10,20 +10,8 @@ public class class_1923 {
         field_9180 = z;
     }
 
-    public long method_8324() {
-        return (long) field_9181 & 0xFFFFFFFFL | ((long) field_9180 & 0xFFFFFFFFL) << 32;
-    }
-
-    public int method_8326() {
-        return field_9181 << 4;
-    }
-
-    public int method_8328() {
-        return field_9180 << 4;
-    }
-
-    @Override
-    public String toString() {
-        return "[" + field_9181 + ", " + field_9180 + "]";
-    }
+    public long method_8324() { return (long) field_9181 & 0xFFFFFFFFL | ((long) field_9180 & 0xFFFFFFFFL) << 32; }
+    public int method_8326() { return field_9181 << 4; }
+    public int method_8328() { return field_9180 << 4; }
+    public String toString() { return "[" + field_9181 + ", " + field_9180 + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerCommandSource (class_2168): the server's own source.
+// Stand-in for Minecraft's ServerCommandSource (class_2168).
 package net.minecraft;
 
 public class class_2168 {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CommandManager (class_2170): logs and keeps the commands it ran.
+// Stand-in for Minecraft's CommandManager (class_2170).
 package net.minecraft;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class class_2170 {
     public final List<String> executed = new CopyOnWriteArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registry (class_2378): keeps what is registered under its id.
+// Stand-in for Minecraft's Registry (class_2378).
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();

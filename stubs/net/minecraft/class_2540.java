@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf (class_2540): the mod's packets carry no payload.
+// Stand-in for Minecraft's PacketByteBuf (class_2540).
 package net.minecraft;
 
 public class class_2540 {

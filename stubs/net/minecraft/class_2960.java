@@ -2,8 +2,5 @@
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's MinecraftClient (class_310): the client of a single player game.
+// Stand-in for Minecraft's MinecraftClient (class_310).
 package net.minecraft;
 
-import java.awt.image.BufferedImage;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.awt.image.*;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.fabricmc.fabric.api.networking.v1.PacketSender;
-import net.minecraft.server.MinecraftServer;
+import net.fabricmc.fabric.api.client.networking.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.server.*;
 
 public class class_310 {
     private static class_310 instance;
@@ -19,13 +16,12 @@ public class class_310 {
     public volatile class_1657 field_1724;
     public final class_757 field_1773 = new class_757();
     public final Map<class_1299<?>, class_897<?>> renderers = new HashMap<>();
-    public class_634 handler;
     private final class_1041 window = new class_1041();
     private final class_1144 soundManager = new class_1144();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public MinecraftServer integratedServer;
 
-    // Loads a renderer for every registered entity type, as the game does at start; one missing stops it.
+    // Renderers load at start, and an entity type without one stops the game.
     public class_310() {
         instance = this;
         class_7923.field_41177.entries.forEach((id, type) -> {
@@ -35,41 +31,25 @@ public class class_310 {
         });
     }
 
-    public static class_310 method_1551() {
-        return instance;
-    }
-
-    public MinecraftServer method_1576() {
-        return integratedServer;
-    }
-
-    public class_1041 method_22683() {
-        return window;
-    }
-
-    public class_1144 method_1483() {
-        return soundManager;
-    }
-
-    public void execute(Runnable task) {
-        tasks.add(task);
-    }
+    public static class_310 method_1551() { return instance; }
+    public MinecraftServer method_1576() { return integratedServer; }
+    public class_1041 method_22683() { return window; }
+    public class_1144 method_1483() { return soundManager; }
+    public void execute(Runnable task) { tasks.add(task); }
 
     // Joins the server's world as in single player.
     public void join(MinecraftServer server) {
         integratedServer = server;
         field_1687 = new class_1937(true);
         field_1724 = new class_1657(field_1687);
-        handler = new class_634();
-        ClientPlayConnectionEvents.JOIN.invoker().onPlayReady(handler, new PacketSender() { }, this);
+        ClientPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_634(), new PacketSender() { }, this);
     }
 
-    // One frame on the client thread: the queued tasks run, then the HUD is drawn.
+    // A frame: the queued tasks run, then the HUD is drawn.
     public BufferedImage frame() {
         for (Runnable task = tasks.poll(); task != null; task = tasks.poll()) task.run();
-        class_332 context = new class_332(
-                new BufferedImage(window.method_4486(), window.method_4502(), BufferedImage.TYPE_INT_ARGB));
+        class_332 context = new class_332(new BufferedImage(window.method_4486(), window.method_4502(), BufferedImage.TYPE_INT_ARGB));
         HudRenderCallback.EVENT.invoker().onHudRender(context, 0.0F);
-        return context.image;
+        return context.image();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerWorld (class_3218).
 package net.minecraft;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class class_3218 extends class_1937 {
     private final MinecraftServer server;
@@ -13,13 +13,8 @@ public class class_3218 extends class_1937 {
         this.server = server;
     }
 
-    public class_3215 method_14178() {
-        return chunkManager;
-    }
-
-    public class_3485 method_14183() {
-        return templates;
-    }
+    public class_3215 method_14178() { return chunkManager; }
+    public class_3485 method_14183() { return templates; }
 
     // A chunk is loaded within the view distance of a player.
     public boolean method_8393(int chunkX, int chunkZ) {

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's PlayerManager (class_3324).
 package net.minecraft;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class class_3324 {
     private final List<class_3222> players = new CopyOnWriteArrayList<>();
-
-    public List<class_3222> method_14571() {
-        return players;
-    }
-
-    public int method_14568() {
-        return 10;
-    }
+    public List<class_3222> method_14571() { return players; }
+    public int method_14568() { return 10; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's StructureTemplate (class_3499): the blocks of a structure file.
+// Stand-in for Minecraft's StructureTemplate (class_3499).
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.kyori.adventure.nbt.BinaryTag;
-import net.kyori.adventure.nbt.CompoundBinaryTag;
-import net.kyori.adventure.nbt.ListBinaryTag;
+import net.kyori.adventure.nbt.*;
 
 public class class_3499 {
     public final Map<class_2338, class_2680> blocks = new LinkedHashMap<>();
@@ -16,15 +13,13 @@ public class class_3499 {
         for (BinaryTag tag : nbt.getList("blocks")) {
             CompoundBinaryTag block = (CompoundBinaryTag) tag;
             ListBinaryTag pos = block.getList("pos");
-            String name = palette.getCompound(block.getInt("state")).getString("Name");
-            blocks.put(new class_2338(pos.getInt(0), pos.getInt(1), pos.getInt(2)), new class_2248(name).method_9564());
+            blocks.put(new class_2338(pos.getInt(0), pos.getInt(1), pos.getInt(2)),
+                    new class_2248(palette.getCompound(block.getInt("state")).getString("Name")).method_9564());
         }
     }
 
-    public boolean method_15172(class_1937 world, class_2338 pos, class_2338 pivot, class_3492 placementData,
-                                class_5819 random, int flags) {
-        blocks.forEach((offset, state) -> world.method_8652(
-                new class_2338(pos.x() + offset.x(), pos.y() + offset.y(), pos.z() + offset.z()), state, flags));
+    public boolean method_15172(class_1937 world, class_2338 pos, class_2338 pivot, class_3492 data, class_5819 random, int flags) {
+        blocks.forEach((at, state) -> world.method_8652(new class_2338(pos.x() + at.x(), pos.y() + at.y(), pos.z() + at.z()), state, flags));
         return true;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Random (class_5819): a seedable java.util.Random.
+// Stand-in for Minecraft's Random (class_5819).
 package net.minecraft;
 
-import java.util.Random;
+import java.util.*;
 
 public class class_5819 extends Random {
-    public int method_43048(int bound) {
-        return nextInt(bound);
-    }
+    public int method_43048(int bound) { return nextInt(bound); }
 }

@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public abstract class class_909<T extends class_1308, M> extends class_897<T> {
-    protected class_909(class_5617.class_5618 context, M model, float shadowRadius) {
-        super(context);
-    }
+    protected class_909(class_5617.class_5618 context, M model, float shadowRadius) { super(context); }
 
-    // No name tag: the entities here have no custom name.
-    protected boolean method_4071(T entity) {
-        return false;
-    }
+    protected boolean method_4071(T entity) { return false; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Fabric Loader's @Environment: marks code of one side.
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface Environment {
     EnvType value();
 }

@@ -1,43 +1,18 @@
 // Stand-in for Fabric Loader's Mixin global properties: a map.
 package net.fabricmc.loader;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import org.spongepowered.asm.service.IGlobalPropertyService;
-import org.spongepowered.asm.service.IPropertyKey;
+import org.spongepowered.asm.service.*;
 
 public class MixinAgentProperties implements IGlobalPropertyService {
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
+    private record Key(String name) implements IPropertyKey { }
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 
-    private record Key(String name) implements IPropertyKey {
-    }
-
-    @Override
-    public IPropertyKey resolveKey(String name) {
-        return new Key(name);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key) {
-        return (T) properties.get(key);
-    }
-
-    @Override
-    public void setProperty(IPropertyKey key, Object value) {
-        properties.put(key, value);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key, T defaultValue) {
-        return (T) properties.getOrDefault(key, defaultValue);
-    }
-
-    @Override
-    public String getPropertyString(IPropertyKey key, String defaultValue) {
-        Object value = properties.getOrDefault(key, defaultValue);
-        return value == null ? null : value.toString();
-    }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
 }

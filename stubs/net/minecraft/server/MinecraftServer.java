@@ -1,52 +1,30 @@
-// Stand-in for Minecraft's MinecraftServer: one flat world; a tick ticks every entity, then fires END_SERVER_TICK.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_1297;
-import net.minecraft.class_2168;
-import net.minecraft.class_2170;
-import net.minecraft.class_2902;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3324;
+import net.fabricmc.fabric.api.event.lifecycle.v1.*;
+import net.minecraft.*;
 
 public class MinecraftServer {
     private final class_3324 playerManager = new class_3324();
     private final List<class_3218> worlds = List.of(new class_3218(this));
     private final class_2170 commandManager = new class_2170();
-
-    public class_3324 method_3760() {
-        return playerManager;
-    }
-
-    public Iterable<class_3218> method_3738() {
-        return worlds;
-    }
-
-    public class_2170 method_3734() {
-        return commandManager;
-    }
-
-    public class_2168 method_3739() {
-        return new class_2168();
-    }
+    public class_3324 method_3760() { return playerManager; }
+    public Iterable<class_3218> method_3738() { return worlds; }
+    public class_2170 method_3734() { return commandManager; }
+    public class_2168 method_3739() { return new class_2168(); }
 
     public void tick() {
-        for (class_3218 world : worlds) {
-            for (class_1297 entity : world.entities) {
-                if (!entity.removed) entity.method_5773();
-            }
-        }
+        worlds.forEach(world -> world.entities.forEach(class_1297::method_5773));
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
     }
 
-    // A player joins the world at its spawn, on the surface at 0, 0.
+    // A player joins the world at its spawn.
     public class_3222 join() {
         class_3218 world = worlds.get(0);
         class_3222 player = new class_3222(world);
-        player.method_5808(0.5D, world.method_8624(class_2902.class_2903.field_13203, 0, 0), 0.5D, 0.0F, 0.0F);
+        player.method_5808(0.5D, world.method_8624(class_2902.class_2903.field_13203, 0, 0), 0.5D, 0, 0);
         playerManager.method_14571().add(player);
         world.method_8649(player);
         return player;

@@ -1,24 +1,13 @@
 package com.dalretra.herobrine;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import com.dalretra.herobrine.entity.HerobrineBossEntity;
-import com.dalretra.herobrine.entity.HerobrinewEntity;
-import com.dalretra.herobrine.entity.ModEntities;
+import com.dalretra.herobrine.entity.*;
 
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.class_1347;
-import net.minecraft.class_1361;
-import net.minecraft.class_1366;
-import net.minecraft.class_1376;
-import net.minecraft.class_1394;
-import net.minecraft.class_1400;
-import net.minecraft.class_3213;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,9 +19,8 @@ class EntityTest extends GameTest {
         herobrine.method_5808(player.method_23317() + 10, player.method_23318(), player.method_23321(), 0, 0);
         world.method_8649(herobrine);
         server.tick();
-        // Yaw 90 faces towards negative x, where the player stands.
-        assertEquals(90, herobrine.yaw, 1e-3);
-        tick(server, 178);
+        assertEquals(90, herobrine.yaw, 1e-3); // facing negative x, where the player stands
+        tick(178);
         assertFalse(herobrine.removed);
         server.tick();
         assertTrue(herobrine.removed);
@@ -56,5 +44,13 @@ class EntityTest extends GameTest {
         assertEquals(List.of(class_1347.class, class_1366.class, class_1394.class, class_1361.class, class_1376.class),
                 boss.field_6201.goals.stream().map(goal -> goal.getValue().getClass()).toList());
         assertEquals(class_1400.class, boss.field_6185.goals.get(0).getValue().getClass());
+    }
+
+    @Test
+    void mixinsKeepPlayersFromSleepingAndDressZombies() {
+        assertEquals(class_1657.class_1658.field_7531, player.method_7269(new class_2338(0, 64, 0)));
+        assertEquals(1.0F, player.method_6032());
+        assertTrue(player.overlay && player.message.string().contains("Herobrine"));
+        assertEquals(new class_2960("herobrine", "textures/zombie.png"), new class_968().method_4163(class_1299.field_6051.method_5883(world)));
     }
 }

@@ -1,15 +1,12 @@
 package com.dalretra.herobrine;
 
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
 
-/**
- * Each test class runs in its own JVM, started by the launcher as the game starts the mod.
- */
+// Each test class has a JVM of its own, where the launcher starts the mod.
 abstract class GameTest {
     static MinecraftServer server;
     static class_3222 player;
@@ -22,7 +19,7 @@ abstract class GameTest {
         world = player.method_51469();
     }
 
-    static void tick(MinecraftServer server, int ticks) {
+    static void tick(int ticks) {
         for (int i = 0; i < ticks; i++) server.tick();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PacketSender: nothing here answers a packet.
+// Stand-in for Fabric API's PacketSender.
 package net.fabricmc.fabric.api.networking.v1;
 
 public interface PacketSender {

@@ -1,16 +1,13 @@
-// Stand-in for Fabric API's ClientPlayConnectionEvents: JOIN is fired when the stand-in client joins a world.
+// Stand-in for Fabric API's ClientPlayConnectionEvents.
 package net.fabricmc.fabric.api.client.networking.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.fabricmc.fabric.api.networking.v1.PacketSender;
-import net.minecraft.class_310;
-import net.minecraft.class_634;
+import net.fabricmc.fabric.api.event.*;
+import net.fabricmc.fabric.api.networking.v1.*;
+import net.minecraft.*;
 
 public final class ClientPlayConnectionEvents {
     public static final Event<Join> JOIN = new Event<>(listeners -> (handler, sender, client) ->
             listeners.forEach(l -> l.onPlayReady(handler, sender, client)));
 
-    public interface Join {
-        void onPlayReady(class_634 handler, PacketSender sender, class_310 client);
-    }
+    public interface Join { void onPlayReady(class_634 handler, PacketSender sender, class_310 client); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Fabric API's EntityRendererRegistry: keeps the factories; the client creates renderers from them.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import net.minecraft.*;
 
 public final class EntityRendererRegistry {
     public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
-
-    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
-        FACTORIES.put(type, factory);
-    }
+    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 }

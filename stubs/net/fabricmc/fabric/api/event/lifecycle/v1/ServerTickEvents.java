@@ -1,14 +1,12 @@
-// Stand-in for Fabric API's ServerTickEvents: the stand-in server fires END_SERVER_TICK after each tick.
+// Stand-in for Fabric API's ServerTickEvents.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.server.MinecraftServer;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.server.*;
 
 public final class ServerTickEvents {
     public static final Event<EndTick> END_SERVER_TICK =
             new Event<>(listeners -> server -> listeners.forEach(l -> l.onEndTick(server)));
 
-    public interface EndTick {
-        void onEndTick(MinecraftServer server);
-    }
+    public interface EndTick { void onEndTick(MinecraftServer server); }
 }
