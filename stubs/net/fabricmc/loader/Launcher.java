@@ -1,7 +1,7 @@
 // Stand-in for Fabric Loader's launcher: runs the entrypoints, then a single player game.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 import net.fabricmc.api.*;
 import net.minecraft.class_310;
@@ -19,8 +19,9 @@ public class Launcher {
 
     // The main entrypoints, then the client ones; then a server with a player, and a client joined to it.
     public static MinecraftServer start() throws Exception {
+        JsonObject entrypoints = MixinAgent.modJson().getAsJsonObject("entrypoints");
         for (String side : new String[] {"main", "client"}) {
-            for (JsonElement name : MixinAgent.modJson().getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+            for (JsonElement name : entrypoints.getAsJsonArray(side)) {
                 Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
                 if (entrypoint instanceof ModInitializer main) main.onInitialize();
                 else ((ClientModInitializer) entrypoint).onInitializeClient();
