@@ -20,7 +20,7 @@ class EntityTest extends GameTest {
         world.method_8649(herobrine);
         server.tick();
         assertEquals(90, herobrine.yaw, 1e-3); // facing negative x, where the player stands
-        tick(178);
+        tick(server, 178);
         assertFalse(herobrine.removed);
         server.tick();
         assertTrue(herobrine.removed);

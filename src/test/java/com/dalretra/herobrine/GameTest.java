@@ -19,7 +19,7 @@ abstract class GameTest {
         world = player.method_51469();
     }
 
-    static void tick(int ticks) {
+    static void tick(MinecraftServer server, int ticks) {
         for (int i = 0; i < ticks; i++) server.tick();
     }
 }

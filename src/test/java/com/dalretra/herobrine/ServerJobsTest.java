@@ -23,7 +23,7 @@ class ServerJobsTest extends GameTest {
 
     @Test
     void herobrineSpawnsFarThenNear() {
-        tick(600);
+        tick(server, 600);
         assertEquals(1, herobrines().size());
         class_1297 far = herobrines().get(0);
         int x = (int) Math.floor(far.method_23317());
@@ -31,12 +31,12 @@ class ServerJobsTest extends GameTest {
         assertTrue(player.method_5649(x, player.method_23318(), z) >= 400 && world.method_8393(x >> 4, z >> 4));
         assertEquals(world.method_8624(class_2902.class_2903.field_13203, x, z), far.method_23318());
 
-        tick(600);
+        tick(server, 600);
         assertTrue(herobrines().stream().anyMatch(h -> Math.abs(Math.hypot(h.method_23317() - player.method_23317(),
                 h.method_23321() - player.method_23321()) - 6) < 1e-9));
 
         MinecraftServer empty = new MinecraftServer();
-        for (int i = 0; i < 1200; i++) empty.tick();
+        tick(empty, 1200);
         assertTrue(empty.method_3738().iterator().next().entities.isEmpty());
     }
 
