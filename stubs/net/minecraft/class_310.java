@@ -3,14 +3,13 @@ package net.minecraft;
 
 import java.awt.image.*;
 import java.util.*;
-import java.util.concurrent.*;
 
 import net.fabricmc.fabric.api.client.networking.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.server.*;
 
-public class class_310 {
+public class class_310 extends class_1255 {
     private static class_310 instance;
     public volatile class_1937 field_1687;
     public volatile class_1657 field_1724;
@@ -18,7 +17,6 @@ public class class_310 {
     public final Map<class_1299<?>, class_897<?>> renderers = new HashMap<>();
     private final class_1041 window = new class_1041();
     private final class_1144 soundManager = new class_1144();
-    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public MinecraftServer integratedServer;
 
     // Renderers load at start, and an entity type without one stops the game.
@@ -35,9 +33,7 @@ public class class_310 {
     public MinecraftServer method_1576() { return integratedServer; }
     public class_1041 method_22683() { return window; }
     public class_1144 method_1483() { return soundManager; }
-    public void execute(Runnable task) { tasks.add(task); }
 
-    // Joins the server's world as in single player.
     public void join(MinecraftServer server) {
         integratedServer = server;
         field_1687 = new class_1937(true);
@@ -45,9 +41,8 @@ public class class_310 {
         ClientPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_634(), new PacketSender() { }, this);
     }
 
-    // A frame: the queued tasks run, then the HUD is drawn.
     public BufferedImage frame() {
-        for (Runnable task = tasks.poll(); task != null; task = tasks.poll()) task.run();
+        runTasks();
         class_332 context = new class_332(new BufferedImage(window.method_4486(), window.method_4502(), BufferedImage.TYPE_INT_ARGB));
         HudRenderCallback.EVENT.invoker().onHudRender(context, 0.0F);
         return context.image();

@@ -16,7 +16,6 @@ public class class_3218 extends class_1937 {
     public class_3215 method_14178() { return chunkManager; }
     public class_3485 method_14183() { return templates; }
 
-    // A chunk is loaded within the view distance of a player.
     public boolean method_8393(int chunkX, int chunkZ) {
         int distance = server.method_3760().method_14568();
         return method_18456().stream().map(class_1297::method_31476).anyMatch(pos ->

@@ -17,7 +17,7 @@ public class Launcher {
         }
     }
 
-    // The main entrypoints, then the client ones; then a server with a player, and a client joined to it.
+    // The entrypoints, then a server with a player and a client joined to it.
     public static MinecraftServer start() throws Exception {
         JsonObject entrypoints = MixinAgent.modJson().getAsJsonObject("entrypoints");
         for (String side : new String[] {"main", "client"}) {

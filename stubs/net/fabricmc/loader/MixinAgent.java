@@ -32,13 +32,8 @@ public class MixinAgent implements ClassFileTransformer {
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
-        try {
-            return name.startsWith("net/minecraft/")
-                    ? transformer.transformClass(MixinEnvironment.getDefaultEnvironment(), name.replace('/', '.'), bytes) : null;
-        } catch (Throwable t) {
-            t.printStackTrace(); // the JVM would drop it unseen
-            return null;
-        }
+        return name.startsWith("net/minecraft/")
+                ? transformer.transformClass(MixinEnvironment.getDefaultEnvironment(), name.replace('/', '.'), bytes) : null;
     }
 
     static JsonObject modJson() {

@@ -6,7 +6,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.*;
 import net.minecraft.*;
 
-public class MinecraftServer {
+public class MinecraftServer extends class_1255 {
     private final class_3324 playerManager = new class_3324();
     private final List<class_3218> worlds = List.of(new class_3218(this));
     private final class_2170 commandManager = new class_2170();
@@ -16,11 +16,11 @@ public class MinecraftServer {
     public class_2168 method_3739() { return new class_2168(); }
 
     public void tick() {
+        runTasks();
         worlds.forEach(world -> world.entities.forEach(class_1297::method_5773));
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
     }
 
-    // A player joins the world at its spawn.
     public class_3222 join() {
         class_3218 world = worlds.get(0);
         class_3222 player = new class_3222(world);

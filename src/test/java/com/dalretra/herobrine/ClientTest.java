@@ -25,7 +25,8 @@ class ClientTest extends GameTest {
             // The placeholder is opaque black.
             shown |= frame.getRGB(0, 0) == 0xFF000000 && frame.getRGB(426, 239) == 0xFF000000;
         }
-        assertTrue(shown && frame.getRGB(0, 0) == 0);
+        assertTrue(shown && frame.getRGB(0, 0) == 0 && server.method_3734().executed.isEmpty());
+        server.tick();
         assertEquals(List.of("effect give @a poison 7"), server.method_3734().executed);
         assertEquals(List.of(new class_2960("herobrine", "jumpscare")), client.method_1483().played);
     }

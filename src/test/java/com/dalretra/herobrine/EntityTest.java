@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalretra.herobrine.entity.*;
 
+import com.mojang.datafixers.util.Either;
+
 import java.lang.reflect.Field;
 import java.util.*;
 
@@ -48,7 +50,7 @@ class EntityTest extends GameTest {
 
     @Test
     void mixinsKeepPlayersFromSleepingAndDressZombies() {
-        assertEquals(class_1657.class_1658.field_7531, player.method_7269(new class_2338(0, 64, 0)));
+        assertEquals(Either.left(class_1657.class_1658.field_7531), player.method_7269(new class_2338(0, 64, 0)));
         assertEquals(1.0F, player.method_6032());
         assertTrue(player.overlay && player.message.string().contains("Herobrine"));
         assertEquals(new class_2960("herobrine", "textures/zombie.png"), new class_968().method_4163(class_1299.field_6051.method_5883(world)));

@@ -44,8 +44,9 @@ class ServerJobsTest extends GameTest {
     void worldGenPlacesDeadTreesAndTotemsOncePerChunk() {
         Map<class_2338, class_2680> blocks = generate();
         for (int x = -2; x <= 2; x++) {
-            for (int z = -2; z <= 2; z++) assertTrue(ChunkData.isProcessed(new class_1923(x, z)));
+            for (int z = -2; z <= 2; z++) assertTrue(ChunkData.isProcessed(world, new class_1923(x, z)));
         }
+        assertFalse(ChunkData.isProcessed(new class_3218(server), new class_1923(0, 0)));
         server.tick();
         assertEquals(blocks, world.blocks);
 

@@ -30,14 +30,14 @@ public class HerobrineInGame {
     public static void givePoison() {
         class_310 mc = class_310.method_1551();
         // Skips when either field is null. With an integrated server the effect goes to every
-        // player through a command. Otherwise it is applied only to the local player.
+        // player through a server-thread command. Otherwise it is applied only to the local player.
         if (mc.field_1687 == null || mc.field_1724 == null) return;
         MinecraftServer server = mc.method_1576();
         if (server != null) {
-            server.method_3734().method_44252(
+            server.execute(() -> server.method_3734().method_44252(
                     server.method_3739(),
                     "effect give @a poison 7"
-            );
+            ));
         } else {
             mc.field_1724.method_6092(
                     new class_1293(

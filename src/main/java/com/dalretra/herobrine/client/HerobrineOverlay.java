@@ -31,8 +31,8 @@ public class HerobrineOverlay {
     }
 
     /**
-     * After 2 s the background thread calls givePoison and the sound. An interrupt skips both, but
-     * the overlay is still hidden on the client thread.
+     * After 2 s the background thread has the client thread call givePoison, and plays the sound.
+     * An interrupt skips both, but the overlay is still hidden on the client thread.
      */
     public static void start() {
         show = true;
@@ -40,7 +40,7 @@ public class HerobrineOverlay {
         class_310.method_1551().execute(() -> new Thread(() -> {
             try {
                 Thread.sleep(2000);
-                HerobrineInGame.givePoison();
+                class_310.method_1551().execute(HerobrineInGame::givePoison);
                 JumpScareSoundOverlay.start();
             } catch (InterruptedException ignored) {
             }

@@ -1,9 +1,12 @@
 package com.dalretra.herobrine.mixin;
 
+import com.mojang.datafixers.util.Either;
+
 import net.minecraft.class_1657;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
+import net.minecraft.class_3902;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -18,7 +21,7 @@ public class SleepMixin {
      * regardless of position.
      */
     @Inject(method = "method_7269", at = @At("HEAD"), cancellable = true)
-    private void onSleep(class_2338 pos, CallbackInfoReturnable<class_1657.class_1658> cir) {
+    private void onSleep(class_2338 pos, CallbackInfoReturnable<Either<class_1657.class_1658, class_3902>> cir) {
 
         // The cast holds because this mixin is applied only to class_3222.
         class_3222 player = (class_3222) (Object) this;
@@ -33,6 +36,6 @@ public class SleepMixin {
         );
 
         // Uyku tamamen durdurulur
-        cir.setReturnValue(class_1657.class_1658.field_7531);
+        cir.setReturnValue(Either.left(class_1657.class_1658.field_7531));
     }
 }

@@ -29,7 +29,7 @@ public class HerobrineWorldGen {
                                     playerChunk.field_9180 + z
                             );
 
-                            if (ChunkData.isProcessed(pos)) continue;
+                            if (ChunkData.isProcessed(world, pos)) continue;
 
                             class_2818 chunk = world.method_14178()
                                     .method_21730(pos.field_9181, pos.field_9180);
@@ -41,7 +41,7 @@ public class HerobrineWorldGen {
                             processChunk(world, chunk);
                             // The chunk is marked even when no roll succeeded, so it gets only one
                             // chance.
-                            ChunkData.markProcessed(pos);
+                            ChunkData.markProcessed(world, pos);
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: a loopback in one JVM; a client without the channel drops the packet.
+// Stand-in for Fabric API's ServerPlayNetworking: a loopback to the client's receiver, if any.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.*;

@@ -4,8 +4,6 @@ import com.dalretra.herobrine.entity.HerobrineBossEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -36,13 +34,12 @@ public class HerobrineBossRenderer extends class_909<HerobrineBossEntity, class_
         return TEXTURE;
     }
     /**
-     * Both overrides cast to HerobrineBossEntity and give the same method_4071 result. Any other
-     * entity type throws ClassCastException.
+     * Both overrides give the same method_4071 result.
      */
-    protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((HerobrineBossEntity) entity);
+    protected boolean method_4055(HerobrineBossEntity entity) {
+        return super.method_4071(entity);
     }
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((HerobrineBossEntity) entity);
+    protected boolean method_3921(HerobrineBossEntity entity) {
+        return super.method_4071(entity);
     }
 }

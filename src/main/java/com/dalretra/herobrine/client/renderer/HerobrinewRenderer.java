@@ -4,8 +4,6 @@ import com.dalretra.herobrine.entity.HerobrinewEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1297;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -37,14 +35,13 @@ public class HerobrinewRenderer extends class_909<HerobrinewEntity, class_572<He
     }
 
     /**
-     * Both overrides cast to HerobrinewEntity and give the same method_4071 result. Any other
-     * entity type throws ClassCastException.
+     * Both overrides give the same method_4071 result.
      */
-    protected boolean method_4055(class_1309 entity) {
-        return super.method_4071((HerobrinewEntity) entity);
+    protected boolean method_4055(HerobrinewEntity entity) {
+        return super.method_4071(entity);
     }
 
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((HerobrinewEntity) entity);
+    protected boolean method_3921(HerobrinewEntity entity) {
+        return super.method_4071(entity);
     }
 }

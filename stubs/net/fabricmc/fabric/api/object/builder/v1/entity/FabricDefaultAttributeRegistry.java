@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.*;
 
 public final class FabricDefaultAttributeRegistry {
-    // Starts with the game's own player and zombie defaults.
     public static final Map<class_1299<?>, class_5132.class_5133> ATTRIBUTES = new HashMap<>(Map.of(
             class_1299.field_6097, new class_5132.class_5133().method_26868(class_5134.field_23716, 20.0D),
             class_1299.field_6051, class_1588.method_26918()));
