@@ -11,16 +11,11 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * The counters are static, so one count is shared by every server in the JVM and is not reset when
  * a world is left.
  */
 public class ServerEvents {
-    public static final String MOD_ID = "herobrine";
-    public static final Logger LOGGER = LoggerFactory.getLogger("herobrine");
     private static int timerOne = 0;
     private static int timerTwo = 0;
 
@@ -81,7 +76,7 @@ public class ServerEvents {
                 0
         );
         level.method_8649(entity);
-        LOGGER.info("Herobrine spawned at {}, {}, {}", x, y, z);
+        Herobrine.LOGGER.info("Herobrine spawned at {}, {}, {}", x, y, z);
     }
 
     private static void spawnEntityTwo(MinecraftServer server) {
@@ -101,7 +96,7 @@ public class ServerEvents {
         if (entity == null) return;
         entity.method_5808(x, y, z, random.nextFloat() * 360, 0);
         level.method_8649(entity);
-        LOGGER.info("Herobrine spawned near player at {}, {}, {}",
+        Herobrine.LOGGER.info("Herobrine spawned near player at {}, {}, {}",
                 x, y, z);
     }
 }
