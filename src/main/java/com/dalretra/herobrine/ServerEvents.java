@@ -16,23 +16,23 @@ import net.minecraft.server.MinecraftServer;
  * a world is left.
  */
 public class ServerEvents {
-    private static int timerOne = 0;
-    private static int timerTwo = 0;
+    private static int spawnTimer = 0;
+    private static int spawnNearTimer = 0;
 
     public static void register() {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
-            timerOne++;
-            timerTwo++;
+            spawnTimer++;
+            spawnNearTimer++;
 
             // At the normal 20 ticks per second, 600 ticks is about 30 s and 1200 about 60 s.
             // Every 1200th tick both timers fire on the same tick.
-            if (timerOne >= 600) {
-                timerOne = 0;
+            if (spawnTimer >= 600) {
+                spawnTimer = 0;
                 spawnEntity(server);
             }
-            if (timerTwo >= 1200) {
-                timerTwo = 0;
-                spawnEntityTwo(server);
+            if (spawnNearTimer >= 1200) {
+                spawnNearTimer = 0;
+                spawnNearPlayer(server);
             }
         });
     }
@@ -79,7 +79,7 @@ public class ServerEvents {
         Herobrine.LOGGER.info("Herobrine spawned at {}, {}, {}", x, y, z);
     }
 
-    private static void spawnEntityTwo(MinecraftServer server) {
+    private static void spawnNearPlayer(MinecraftServer server) {
         if (server.method_3760().method_14571().isEmpty()) return;
         Random playerRandom = new Random();
         int index = playerRandom.nextInt(server.method_3760().method_14571().size());
