@@ -33,7 +33,7 @@ public class HerobrineClient implements ClientModInitializer {
                         client.execute(() -> client.field_1773.method_3189(class_1799.field_8037)));
     }
 
-    public static void herobrineA() {
+    public static void shakeScreen() {
         HerobrineScreenShake.shake(500);
     }
 }

@@ -47,6 +47,6 @@ public class HerobrineInGame {
                     )
             );
         }
-        HerobrineClient.herobrineA();
+        HerobrineClient.shakeScreen();
     }
 }

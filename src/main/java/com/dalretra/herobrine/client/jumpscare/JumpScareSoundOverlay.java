@@ -8,9 +8,9 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public class JumpScareSoundOverlay {
     /**
-     * The shown caller runs this on a background thread.
+     * HerobrineOverlay runs this on a background thread.
      */
     public static void start() {
-        SoundOverlay.jumpsccare_sound();
+        SoundOverlay.playJumpscare();
     }
 }
