@@ -21,7 +21,7 @@ public class HerobrineScreenShake {
             try {
                 class_310 minecraft = class_310.method_1551();
                 if (minecraft.method_22683().method_4498()) minecraft.method_22683().method_4500();
-                long glfwWindow = class_310.method_1551().method_22683().method_4490();
+                long glfwWindow = minecraft.method_22683().method_4490();
                 WinDef.HWND hwnd = new WinDef.HWND();
                 hwnd.setPointer(Pointer.createConstant(GLFWNativeWin32.glfwGetWin32Window(glfwWindow)));
                 WinDef.RECT rect = new WinDef.RECT();
@@ -34,7 +34,7 @@ public class HerobrineScreenShake {
                 while (System.currentTimeMillis() < end) {
                     int dx = (int) ((Math.random() * 16) - 8);
                     int dy = (int) ((Math.random() * 16) - 8);
-                    // 0x0005 = SWP_NOSIZE | SWP_NOZORDER: only move the window
+                    // Only move the window
                     User32.INSTANCE.SetWindowPos(
                             hwnd,
                             null,
@@ -42,7 +42,7 @@ public class HerobrineScreenShake {
                             startY + dy,
                             0,
                             0,
-                            0x0005
+                            User32.SWP_NOSIZE | User32.SWP_NOZORDER
                     );
                     Thread.sleep(15);
                 }
@@ -55,7 +55,7 @@ public class HerobrineScreenShake {
                         startY,
                         0,
                         0,
-                        0x0005
+                        User32.SWP_NOSIZE | User32.SWP_NOZORDER
                 );
             } catch (Exception e) {
                 e.printStackTrace();
